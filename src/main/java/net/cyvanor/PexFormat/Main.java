@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
 
 
         @Override
-        public boolean onCommand (CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
+        public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
 
             if (sender instanceof Player) {
                 Player p = (Player) sender;
