@@ -44,7 +44,7 @@ public class Main extends JavaPlugin {
                 if (cmd.getName().equalsIgnoreCase("pexformat") || cmd.getName().equalsIgnoreCase("pf")) {
                     // Only a bare command prints the info lines; with any argument nothing is
                     // sent, though the command still counts as handled.
-                    if (args.length <= 1 && args.length == 0) {
+                    if (args.length == 0) {
                         p.sendMessage(ChatColor.translateAlternateColorCodes('&', "         &7\u00bb &aPexFormat &7\u00ab               "));
                         p.sendMessage (ChatColor.translateAlternateColorCodes('&', " "));
                         p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7Creator: &aSampleAuthor"));
